@@ -3,7 +3,6 @@ package com.dratetor.heads;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 
-import com.dratetor.heads.client.models.BatSkullModel;
 import com.dratetor.heads.client.models.HeadModelBase;
 import com.dratetor.heads.client.models.SheepSkullModel;
 import com.dratetor.heads.registry.HeadTypes;
@@ -36,7 +35,7 @@ public class HeadsModTest {
 	public void everyHeadTypeGetsTheModelThatTheMixinNames() {
 		assertEquals(82, skulls.size());
 		assertEquals(82, new HashSet<>(skulls.values()).size());
-		assertEquals(BatSkullModel.class, skulls.get(HeadTypes.AXOLOTL_LUCY).getClass());
+		assertEquals(HeadModelBase.class, skulls.get(HeadTypes.AXOLOTL_LUCY).getClass());
 		assertEquals(SkullModel.class, skulls.get(HeadTypes.BLAZE).getClass());
 		assertEquals(HeadModelBase.class, skulls.get(HeadTypes.GHAST).getClass());
 		assertEquals(SheepSkullModel.class, skulls.get(HeadTypes.SHEEP_SHAVEN).getClass());

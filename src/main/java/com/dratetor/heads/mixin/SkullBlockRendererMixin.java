@@ -63,12 +63,12 @@ public class SkullBlockRendererMixin {
         // added. Guava's build() throws IllegalArgumentException on a duplicate key, which fails
         // the whole map. Every put calls m_171103_ again and makes a new model, so no two keys
         // share a model instance. The five axolotl variants are built identically from the AXOLOTL
-        // layer, so here they differ only by key.
-        builder.put(HeadTypes.AXOLOTL_LUCY, new BatSkullModel(modelSet.m_171103_(ClientHandler.AXOLOTL)));
-        builder.put(HeadTypes.AXOLOTL_WILD, new BatSkullModel(modelSet.m_171103_(ClientHandler.AXOLOTL)));
-        builder.put(HeadTypes.AXOLOTL_GOLD, new BatSkullModel(modelSet.m_171103_(ClientHandler.AXOLOTL)));
-        builder.put(HeadTypes.AXOLOTL_CYAN, new BatSkullModel(modelSet.m_171103_(ClientHandler.AXOLOTL)));
-        builder.put(HeadTypes.AXOLOTL_BLUE, new BatSkullModel(modelSet.m_171103_(ClientHandler.AXOLOTL)));
+        // layer with HeadModelBase, so here they differ only by key.
+        builder.put(HeadTypes.AXOLOTL_LUCY, new HeadModelBase(modelSet.m_171103_(ClientHandler.AXOLOTL)));
+        builder.put(HeadTypes.AXOLOTL_WILD, new HeadModelBase(modelSet.m_171103_(ClientHandler.AXOLOTL)));
+        builder.put(HeadTypes.AXOLOTL_GOLD, new HeadModelBase(modelSet.m_171103_(ClientHandler.AXOLOTL)));
+        builder.put(HeadTypes.AXOLOTL_CYAN, new HeadModelBase(modelSet.m_171103_(ClientHandler.AXOLOTL)));
+        builder.put(HeadTypes.AXOLOTL_BLUE, new HeadModelBase(modelSet.m_171103_(ClientHandler.AXOLOTL)));
 
         builder.put(HeadTypes.BAT, new BatSkullModel(modelSet.m_171103_(ClientHandler.BAT)));
         builder.put(HeadTypes.BEE, new BeeSkullModel(modelSet.m_171103_(ClientHandler.BEE)));
@@ -108,7 +108,7 @@ public class SkullBlockRendererMixin {
         builder.put(HeadTypes.ENDERMAN, new EndermanSkullModel(modelSet.m_171103_(ClientHandler.ENDERMAN)));
         builder.put(HeadTypes.ENDERMITE, new EndermiteSkullModel(modelSet.m_171103_(ClientHandler.ENDERMITE)));
 
-        // Ghast and snow golem use HeadModelBase directly, without a model subclass of their own.
+        // Axolotls, ghast and snow golem use HeadModelBase directly, without a model subclass of their own.
         builder.put(HeadTypes.GHAST, new HeadModelBase(modelSet.m_171103_(ClientHandler.GHAST)));
 
         // FOX and FOX_SNOW share the FOX layer and model class.
